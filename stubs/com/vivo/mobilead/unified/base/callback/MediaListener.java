@@ -1,0 +1,13 @@
+// vivo ad SDK stand-in.
+package com.vivo.mobilead.unified.base.callback;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface MediaListener {
+    void onVideoStart();
+    void onVideoPlay();
+    void onVideoPause();
+    void onVideoError(VivoAdError vivoAdError);
+    void onVideoCompletion();
+    void onVideoCached();
+}

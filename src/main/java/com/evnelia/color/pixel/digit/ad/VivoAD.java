@@ -19,8 +19,8 @@ public class VivoAD implements ADIml {
 
     @Override
     public void showVideoAD() {
-        // Blocks a second load while one is pending; any callback except onVideoPause and
-        // onVideoCached clears the flag.
+        // Blocks a second load while one is pending; any callback except onVideoPause clears
+        // the flag.
         if (isVideoing) return;
         isVideoing = true;
         AdParams.Builder builder = new AdParams.Builder("YOUR_VIVO_REWARD_POSITION_ID");
@@ -29,7 +29,7 @@ public class VivoAD implements ADIml {
         UnifiedVivoRewardVideoAdListener listener = new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
-                vivoRewardVideoAd.showAd(ReflectUtils.activity);
+                if (isVideoing) vivoRewardVideoAd.showAd(ReflectUtils.activity);
                 isVideoing = false;
             }
             @Override
@@ -78,7 +78,8 @@ public class VivoAD implements ADIml {
             }
             @Override
             public void onVideoCached() {
-                vivoRewardVideoAd.showAd(ReflectUtils.activity);
+                if (isVideoing) vivoRewardVideoAd.showAd(ReflectUtils.activity);
+                isVideoing = false;
             }
         };
         // A fresh ad object is built on every call and replaces the previous one. The field must
